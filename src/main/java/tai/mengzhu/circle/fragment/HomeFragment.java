@@ -1,0 +1,87 @@
+package tai.mengzhu.circle.fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.quexin.pickmedialib.e.b.a;
+import com.yi.sxijis.fju.R;
+
+import tai.mengzhu.circle.activty.CameraActivity;
+import tai.mengzhu.circle.ad.AdFragment;
+
+/**
+ * A click on the camera view does not open the camera directly. It records the view id, and
+ * openCameraIfPending acts on it once the view is ready.
+ */
+public class HomeFragment extends AdFragment {
+
+    @BindView
+    FrameLayout fl_feed;
+
+    @BindView
+    QMUITopBarLayout topBar;
+
+    private int pendingClickId = -1;
+
+    /**
+     * Runs from onViewReady. It does nothing unless a click has been recorded since the last run.
+     */
+    private void openCameraIfPending() {
+        if (pendingClickId != -1) {
+            a.a(
+                    this.hostActivity,
+                    "相机功能",
+                    new a.a_2() {
+                        @Override
+                        public void a() {
+                            // The activity is started only from this callback. The "type" extra of
+                            // 10 is what CameraActivity receives.
+                            Intent intent = new Intent(HomeFragment.this.hostActivity, CameraActivity.class);
+                            intent.putExtra("type", 10);
+                            HomeFragment.this.startActivity(intent);
+                        }
+
+                        @Override
+                        public void b() {
+                        }
+                    },
+                    "android.permission.MANAGE_EXTERNAL_STORAGE",
+                    "android.permission.CAMERA"
+            );
+        }
+        // Resetting the id after every run means one click is acted on at most once, even if
+        // onViewReady fires again.
+        pendingClickId = -1;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_home_ui;
+    }
+
+    @Override
+    protected void initViews() {
+        topBar.p("");
+        loadAd(fl_feed);
+        refreshPage();
+    }
+
+    @Override
+    protected void onViewReady() {
+        // Posting to fl_feed defers the check until after the current layout pass on the main
+        // thread.
+        fl_feed.post(() -> openCameraIfPending());
+    }
+
+    @OnClick({R.id.camera})
+    public void onClick(View view) {
+        // Only records the click. The camera is opened later, from openCameraIfPending.
+        pendingClickId = view.getId();
+        refreshPage();
+    }
+}
