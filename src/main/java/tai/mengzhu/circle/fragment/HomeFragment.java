@@ -34,14 +34,14 @@ public class HomeFragment extends AdFragment {
     private void openCameraIfPending() {
         if (pendingClickId != -1) {
             a.a(
-                    this.hostActivity,
+                    this.activity,
                     "相机功能",
                     new a.a_2() {
                         @Override
                         public void a() {
                             // The activity is started only from this callback. The "type" extra of
                             // 10 is what CameraActivity receives.
-                            Intent intent = new Intent(HomeFragment.this.hostActivity, CameraActivity.class);
+                            Intent intent = new Intent(HomeFragment.this.activity, CameraActivity.class);
                             intent.putExtra("type", 10);
                             HomeFragment.this.startActivity(intent);
                         }

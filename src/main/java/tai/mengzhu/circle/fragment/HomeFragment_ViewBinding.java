@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yi.sxijis.fju.R;
@@ -15,14 +15,18 @@ import com.yi.sxijis.fju.R;
 public class HomeFragment_ViewBinding implements Unbinder {
     @UiThread
     public HomeFragment_ViewBinding(final HomeFragment target, View source) {
-        target.fl_feed = c.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
-        target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        View view = c.b(source, R.id.camera, "method 'onClick'");
-        view.setOnClickListener(new b() {
+        target.fl_feed = Utils.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        View view = Utils.findRequiredView(source, R.id.camera, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

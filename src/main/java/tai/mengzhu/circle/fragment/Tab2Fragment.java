@@ -99,7 +99,7 @@ public class Tab2Fragment extends AdFragment {
         if (selectedBiZhi != null) {
             // The callback reads selectedImagePosition and imageUrls, not selectedBiZhi, so
             // clearing selectedBiZhi below does not change what it shows.
-            a.a(this.hostActivity, "需要存储权限，用于图片，文件的获取和保存，实现功能", new a.a_2() {
+            a.a(this.activity, "需要存储权限，用于图片，文件的获取和保存，实现功能", new a.a_2() {
                 @Override
                 public void a() {
                     cc.shinichi.library.a gallery = cc.shinichi.library.a.l();

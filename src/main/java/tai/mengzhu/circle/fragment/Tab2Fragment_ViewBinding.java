@@ -93,8 +93,14 @@ public class Tab2Fragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    // content_img_9 gets a field only and no click listener, so taps on it never reach onClick.
-    target.content_img_9 = Utils.c(source, R.id.content_img_9, "field 'content_img_9'", QMUIRadiusImageView2.class);
+    view = Utils.findRequiredView(source, R.id.content_img_9, "field 'content_img_9' and method 'onClick'");
+    target.content_img_9 = Utils.a(view, R.id.content_img_9, "field 'content_img_9'", QMUIRadiusImageView2.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
   }
 
   @Override

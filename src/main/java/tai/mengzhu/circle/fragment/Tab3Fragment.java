@@ -35,8 +35,8 @@ public class Tab3Fragment extends AdFragment {
     FrameLayout fl_feed;
     private ActivityResultLauncher<MediaPickerParameter> mediaPickerLauncher;
     /**
-     * Holds the last clicked adapter position. -1 means no item has been clicked yet, and nothing
-     * here resets it after a launch.
+     * Holds the clicked adapter position until its tool is launched. -1 means no click is
+     * pending.
      */
     private int selectedPosition=-1;
 
@@ -46,14 +46,14 @@ public class Tab3Fragment extends AdFragment {
     }
 
     @Override
-    protected void initView() {
-        loadFeedAd(fl_feed);
-        showAd();
+    protected void initViews() {
+        loadAd(fl_feed);
+        refreshPage();
 
         // Arrays.asList gives a fixed-size list, so items cannot be added or removed. Four images
         // give positions 0 to 3, matching the tools in launchSelectedTool.
         list = Arrays.asList(R.mipmap.tab3_content_1, R.mipmap.tab3_content_2, R.mipmap.tab3_content_3, R.mipmap.tab3_content_4);
-        content.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        content.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         contentAdapter = new tai.mengzhu.circle.adapter.Tab3ContentAdapter(R.layout.item_tab3_content, list);
         content.setAdapter(contentAdapter);
         contentAdapter.a0((adapter, view, position) -> onItemClicked(adapter, view, position));
@@ -62,11 +62,12 @@ public class Tab3Fragment extends AdFragment {
     }
 
     /**
-     * A click only records the position and shows an ad. The tool is started later, from lazyLoad.
+     * A click only records the position and shows an ad. The tool is started later, from
+     * onViewReady.
      */
     private void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
         selectedPosition= position;
-        showAd();
+        refreshPage();
     }
 
     // Position 0 opens the jigsaw templates; the other tools pick media first,
@@ -75,7 +76,7 @@ public class Tab3Fragment extends AdFragment {
         if (selectedPosition == -1) return;
 
         if(selectedPosition==0){
-            Intent intent = new Intent(context, JigsawModelActivity.class);
+            Intent intent = new Intent(activity, JigsawModelActivity.class);
             startActivity(intent);
             return;
         }
@@ -93,13 +94,13 @@ public class Tab3Fragment extends AdFragment {
             int categoryType = result.getRequestCode();
             switch (categoryType) {
                 case 1:
-                    PsCropActivity.Companion.start(context, result.getPath());
+                    PsCropActivity.Companion.start(activity, result.getPath());
                     break;
                 case 2:
-                    PsFilterActivity.Companion.start(context, result.getPath());
+                    PsFilterActivity.Companion.start(activity, result.getPath());
                     break;
                 case 3:
-                    PsGraffitiActivity.Companion.start(context, result.getPath());
+                    PsGraffitiActivity.Companion.start(activity, result.getPath());
                     break;
             }
 
@@ -107,9 +108,10 @@ public class Tab3Fragment extends AdFragment {
     }
 
     @Override
-    protected void lazyLoad() {
-        // Posting runs the launch on the main thread after the current message has finished.
-        fl_feed.post(()->launchSelectedTool());
+    protected void onViewReady() {
+        // Posting runs the launch on the main thread after the current message has finished. The
+        // position is cleared once acted on, so a rebuilt view opens nothing by itself.
+        fl_feed.post(()->{ launchSelectedTool(); selectedPosition=-1; });
     }
 
 

@@ -1,0 +1,24 @@
+package tai.mengzhu.circle.adapter;
+
+import com.bumptech.glide.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.yi.sxijis.fju.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.BiZhiModel;
+
+/**
+ * Shows each wallpaper's image.
+ */
+public class Tab2FooterAdapter extends BaseQuickAdapter<BiZhiModel, BaseViewHolder> {
+    public Tab2FooterAdapter(int layoutResId, List<BiZhiModel> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, BiZhiModel item) {
+        b.u(holder.itemView.getContext()).s(item.getImg()).c().R(R.mipmap.ic_launcher).q0(holder.getView(R.id.img));
+    }
+}
