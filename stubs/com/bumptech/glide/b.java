@@ -3,8 +3,8 @@
 // placeholder.
 package com.bumptech.glide;
 
-import android.net.Uri;
 import android.content.Context;
+import android.net.Uri;
 import android.widget.ImageView;
 
 public final class b {

@@ -1,7 +1,6 @@
-package tai.mengzhu.circle.ad;
-
 // The ad network is not rebuilt here. As its plain stand-in no ad shows: loadAd leaves its frame
 // empty and refreshPage goes straight on to onViewReady.
+package tai.mengzhu.circle.ad;
 
 import android.app.Activity;
 import android.os.Bundle;

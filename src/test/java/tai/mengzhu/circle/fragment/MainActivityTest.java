@@ -14,9 +14,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -63,7 +64,7 @@ public class MainActivityTest {
         return main.getFragmentManager().findFragmentById(R.id.container);
     }
 
-    private void tap(android.view.View view) {
+    private void tap(View view) {
         view.performClick();
         idle();
     }
@@ -178,7 +179,7 @@ public class MainActivityTest {
             Intent pick = next();
             assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
             assertEquals("image/*", pick.getType());
-            shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(picture)));
+            shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(picture)));
             idle();
             Intent editor = next();
             assertEquals(picture, editor.getStringExtra("path"));
