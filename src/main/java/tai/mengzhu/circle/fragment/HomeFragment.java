@@ -20,10 +20,10 @@ import tai.mengzhu.circle.ad.AdFragment;
  */
 public class HomeFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl_feed;
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
     private int pendingClickId = -1;

@@ -35,37 +35,40 @@ public class Tab2Fragment extends AdFragment {
 
     private Tab2MenuAdapter menuAdapter;
     private Tab2FooterAdapter footerAdapter;
-    @BindView
+    @BindView(R.id.content_img_1)
     QMUIRadiusImageView2 content_img_1;
 
-    @BindView
+    @BindView(R.id.content_img_2)
     QMUIRadiusImageView2 content_img_2;
 
-    @BindView
+    @BindView(R.id.content_img_3)
     QMUIRadiusImageView2 content_img_3;
 
-    @BindView
+    @BindView(R.id.content_img_4)
     QMUIRadiusImageView2 content_img_4;
 
-    @BindView
+    @BindView(R.id.content_img_5)
     QMUIRadiusImageView2 content_img_5;
 
-    @BindView
+    @BindView(R.id.content_img_6)
     QMUIRadiusImageView2 content_img_6;
 
-    @BindView
+    @BindView(R.id.content_img_7)
     QMUIRadiusImageView2 content_img_7;
 
-    @BindView
+    @BindView(R.id.content_img_8)
     QMUIRadiusImageView2 content_img_8;
 
-    @BindView
+    @BindView(R.id.content_img_9)
     QMUIRadiusImageView2 content_img_9;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl_feed;
 
-    @BindView
-    RecyclerView menu, footer;
+    @BindView(R.id.menu)
+    RecyclerView menu;
+
+    @BindView(R.id.footer)
+    RecyclerView footer;
     /**
      * Only entries 20 to 29 of this list are shown or used.
      */
