@@ -2,9 +2,9 @@ package tai.mengzhu.circle.entity;
 
 import com.yi.sxijis.fju.R;
 
-import f.d0.d.g_2;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pairs an unselected image (norRes) with a selected image (selRes), both held as mipmap resource
@@ -56,7 +56,7 @@ public final class PictureEditModel {
             return arrayList;
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

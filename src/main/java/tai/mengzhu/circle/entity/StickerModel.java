@@ -5,12 +5,10 @@ import android.content.res.Resources;
 
 import com.yi.sxijis.fju.R;
 
-import f.d0.d.g_2;
-import f.d0.d.l;
-import f.d0.d.x;
-
 import java.util.ArrayList;
-import java.util.Arrays;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import tai.mengzhu.circle.App;
 
@@ -76,7 +74,7 @@ public final class StickerModel {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -105,24 +103,23 @@ public final class StickerModel {
                 // i=12 gives "tzhmxiao12".
                 for (int i = 1; i <= 39; i++) {
                     Application context = App.getContext();
-                    l.d(context, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context, "App.getContext()");
                     Resources resources = context.getResources();
-                    x strings = x.a;
-                    String iconName = String.format("tzhmxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(iconName, "java.lang.String.format(format, *args)");
+                    String iconName = String.format("tzhmxiao%02d", i);
+                    Intrinsics.checkNotNullExpressionValue(iconName, "java.lang.String.format(format, *args)");
                     Application context2 = App.getContext();
-                    l.d(context2, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context2, "App.getContext()");
                     // The icon is looked up by name in mipmap. If no resource has that name,
                     // getIdentifier returns 0, and that 0 is stored without any check.
                     int iconId = resources.getIdentifier(iconName, "mipmap", context2.getPackageName());
 
                     Application context3 = App.getContext();
-                    l.d(context3, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context3, "App.getContext()");
                     Resources resources2 = context3.getResources();
-                    String checkIconName = String.format("tzhmda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(checkIconName, "java.lang.String.format(format, *args)");
+                    String checkIconName = String.format("tzhmda%02d", i);
+                    Intrinsics.checkNotNullExpressionValue(checkIconName, "java.lang.String.format(format, *args)");
                     Application context4 = App.getContext();
-                    l.d(context4, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context4, "App.getContext()");
                     // checkIcon is looked up in raw, not mipmap, so the two ids in each entry come
                     // from different resource types. A missing name again yields 0.
                     int checkIconId = resources2.getIdentifier(checkIconName, "raw", context4.getPackageName());
@@ -141,21 +138,20 @@ public final class StickerModel {
             if (StickerModel.stickerModel2.isEmpty()) {
                 for (int i = 1; i <= 37; i++) {
                     Application context = App.getContext();
-                    l.d(context, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context, "App.getContext()");
                     Resources resources = context.getResources();
-                    x strings = x.a;
-                    String iconName = String.format("tzwxxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(iconName, "java.lang.String.format(format, *args)");
+                    String iconName = String.format("tzwxxiao%02d", i);
+                    Intrinsics.checkNotNullExpressionValue(iconName, "java.lang.String.format(format, *args)");
                     Application context2 = App.getContext();
-                    l.d(context2, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context2, "App.getContext()");
                     int iconId = resources.getIdentifier(iconName, "mipmap", context2.getPackageName());
                     Application context3 = App.getContext();
-                    l.d(context3, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context3, "App.getContext()");
                     Resources resources2 = context3.getResources();
-                    String checkIconName = String.format("tzwxda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(checkIconName, "java.lang.String.format(format, *args)");
+                    String checkIconName = String.format("tzwxda%02d", i);
+                    Intrinsics.checkNotNullExpressionValue(checkIconName, "java.lang.String.format(format, *args)");
                     Application context4 = App.getContext();
-                    l.d(context4, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context4, "App.getContext()");
                     int checkIconId = resources2.getIdentifier(checkIconName, "raw", context4.getPackageName());
                     StickerModel.stickerModel2.add(new StickerModel(iconId, checkIconId));
                 }
@@ -170,21 +166,20 @@ public final class StickerModel {
             if (StickerModel.stickerModel3.isEmpty()) {
                 for (int i = 1; i <= 23; i++) {
                     Application context = App.getContext();
-                    l.d(context, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context, "App.getContext()");
                     Resources resources = context.getResources();
-                    x strings = x.a;
-                    String iconName = String.format("tzssxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(iconName, "java.lang.String.format(format, *args)");
+                    String iconName = String.format("tzssxiao%02d", i);
+                    Intrinsics.checkNotNullExpressionValue(iconName, "java.lang.String.format(format, *args)");
                     Application context2 = App.getContext();
-                    l.d(context2, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context2, "App.getContext()");
                     int iconId = resources.getIdentifier(iconName, "mipmap", context2.getPackageName());
                     Application context3 = App.getContext();
-                    l.d(context3, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context3, "App.getContext()");
                     Resources resources2 = context3.getResources();
-                    String checkIconName = String.format("tzssda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(checkIconName, "java.lang.String.format(format, *args)");
+                    String checkIconName = String.format("tzssda%02d", i);
+                    Intrinsics.checkNotNullExpressionValue(checkIconName, "java.lang.String.format(format, *args)");
                     Application context4 = App.getContext();
-                    l.d(context4, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context4, "App.getContext()");
                     int checkIconId = resources2.getIdentifier(checkIconName, "raw", context4.getPackageName());
                     StickerModel.stickerModel3.add(new StickerModel(iconId, checkIconId));
                 }
@@ -199,21 +194,20 @@ public final class StickerModel {
             if (StickerModel.stickerModel4.isEmpty()) {
                 for (int i = 1; i <= 28; i++) {
                     Application context = App.getContext();
-                    l.d(context, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context, "App.getContext()");
                     Resources resources = context.getResources();
-                    x strings = x.a;
-                    String iconName = String.format("tzzxxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(iconName, "java.lang.String.format(format, *args)");
+                    String iconName = String.format("tzzxxiao%02d", i);
+                    Intrinsics.checkNotNullExpressionValue(iconName, "java.lang.String.format(format, *args)");
                     Application context2 = App.getContext();
-                    l.d(context2, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context2, "App.getContext()");
                     int iconId = resources.getIdentifier(iconName, "mipmap", context2.getPackageName());
                     Application context3 = App.getContext();
-                    l.d(context3, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context3, "App.getContext()");
                     Resources resources2 = context3.getResources();
-                    String checkIconName = String.format("tzzxda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    l.d(checkIconName, "java.lang.String.format(format, *args)");
+                    String checkIconName = String.format("tzzxda%02d", i);
+                    Intrinsics.checkNotNullExpressionValue(checkIconName, "java.lang.String.format(format, *args)");
                     Application context4 = App.getContext();
-                    l.d(context4, "App.getContext()");
+                    Intrinsics.checkNotNullExpressionValue(context4, "App.getContext()");
                     int checkIconId = resources2.getIdentifier(checkIconName, "raw", context4.getPackageName());
                     StickerModel.stickerModel4.add(new StickerModel(iconId, checkIconId));
                 }
