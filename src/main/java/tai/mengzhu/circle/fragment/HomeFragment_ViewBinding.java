@@ -15,8 +15,8 @@ import com.yi.sxijis.fju.R;
 public class HomeFragment_ViewBinding implements Unbinder {
     @UiThread
     public HomeFragment_ViewBinding(final HomeFragment target, View source) {
-        target.fl_feed = Utils.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
-        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.fl_feed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         View view = Utils.findRequiredView(source, R.id.camera, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

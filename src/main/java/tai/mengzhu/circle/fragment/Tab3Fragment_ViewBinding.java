@@ -14,8 +14,8 @@ import com.yi.sxijis.fju.R;
 public class Tab3Fragment_ViewBinding implements Unbinder {
   @UiThread
   public Tab3Fragment_ViewBinding(Tab3Fragment target, View source) {
-    target.fl_feed = Utils.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
-    target.content = Utils.c(source, R.id.content, "field 'content'", RecyclerView.class);
+    target.fl_feed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", RecyclerView.class);
   }
 
   @Override
