@@ -1,6 +1,6 @@
 package tai.mengzhu.circle.adapter;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.yi.sxijis.fju.R;
@@ -19,6 +19,6 @@ public class Tab2FooterAdapter extends BaseQuickAdapter<BiZhiModel, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder holder, BiZhiModel item) {
-        b.u(holder.itemView.getContext()).s(item.getImg()).c().R(R.mipmap.ic_launcher).q0(holder.getView(R.id.img));
+        Glide.with(holder.itemView.getContext()).load(item.getImg()).centerCrop().placeholder(R.mipmap.ic_launcher).into(holder.getView(R.id.img));
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.quexin.pickmedialib.e.b.a;
@@ -158,15 +158,15 @@ public class Tab2Fragment extends AdFragment {
 
         // PhotographerModel.getData() must return at least nine entries. content_img_n shows entry
         // n-1, and onClick uses the same mapping.
-        b.u(getContext()).s(PhotographerModel.getData().get(0).img).c().R(R.mipmap.ic_launcher).q0(content_img_1);
-        b.u(getContext()).s(PhotographerModel.getData().get(1).img).c().R(R.mipmap.ic_launcher).q0(content_img_2);
-        b.u(getContext()).s(PhotographerModel.getData().get(2).img).c().R(R.mipmap.ic_launcher).q0(content_img_3);
-        b.u(getContext()).s(PhotographerModel.getData().get(3).img).c().R(R.mipmap.ic_launcher).q0(content_img_4);
-        b.u(getContext()).s(PhotographerModel.getData().get(4).img).c().R(R.mipmap.ic_launcher).q0(content_img_5);
-        b.u(getContext()).s(PhotographerModel.getData().get(5).img).c().R(R.mipmap.ic_launcher).q0(content_img_6);
-        b.u(getContext()).s(PhotographerModel.getData().get(6).img).c().R(R.mipmap.ic_launcher).q0(content_img_7);
-        b.u(getContext()).s(PhotographerModel.getData().get(7).img).c().R(R.mipmap.ic_launcher).q0(content_img_8);
-        b.u(getContext()).s(PhotographerModel.getData().get(8).img).c().R(R.mipmap.ic_launcher).q0(content_img_9);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(0).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_1);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(1).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_2);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(2).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_3);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(3).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_4);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(4).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_5);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(5).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_6);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(6).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_7);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(7).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_8);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(8).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_9);
 
         biZhiList = BiZhiRepository.getAll();
         footer.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
