@@ -1,4 +1,4 @@
-// Stand-in for androidx's result API (not served here): receives the parsed result.
+// Stand-in for androidx's result API (its AAR can't run here): receives the parsed result.
 package androidx.activity.result;
 
 public interface ActivityResultCallback<O> {

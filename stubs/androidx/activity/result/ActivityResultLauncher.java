@@ -1,4 +1,4 @@
-// Stand-in for androidx's result API (not served here): starts the registered request.
+// Stand-in for androidx's result API (its AAR can't run here): starts the registered request.
 package androidx.activity.result;
 
 public interface ActivityResultLauncher<I> {

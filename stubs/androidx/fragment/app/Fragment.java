@@ -1,6 +1,6 @@
-// Stand-in for androidx's Fragment (Google's AARs are not served here), on top of
-// android.app.Fragment. Results of registerForActivityResult are carried over
-// startActivityForResult and onActivityResult, one request code a registration.
+// Stand-in for androidx's Fragment (its AAR can't run here), on top of android.app.Fragment.
+// Results of registerForActivityResult are carried over startActivityForResult and
+// onActivityResult, one request code a registration.
 package androidx.fragment.app;
 
 import android.content.Intent;

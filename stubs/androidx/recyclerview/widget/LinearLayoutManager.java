@@ -1,4 +1,4 @@
-// Stand-in for androidx's LinearLayoutManager (not served here): a list in one orientation.
+// Stand-in for androidx's LinearLayoutManager (its AAR can't run here): a list in one orientation.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for androidx's RecyclerView (Google's AARs are not served here): shows every item of
-// its adapter at once, in the orientation of its layout manager.
+// Stand-in for androidx's RecyclerView (its AAR can't run here): shows every item of its adapter
+// at once, in the orientation of its layout manager.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

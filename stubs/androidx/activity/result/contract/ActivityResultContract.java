@@ -1,4 +1,5 @@
-// Stand-in for androidx's result API (not served here): how a request is made and its result read.
+// Stand-in for androidx's result API (its AAR can't run here): how a request is made and its
+// result read.
 package androidx.activity.result.contract;
 
 import android.content.Context;

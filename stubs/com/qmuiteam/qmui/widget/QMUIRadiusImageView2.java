@@ -1,4 +1,4 @@
-// Stand-in for QMUI's rounded image view (not served here): a plain image view.
+// Stand-in for QMUI's rounded image view (its AAR can't run here): a plain image view.
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for QMUI's top bar (not served here): a bar that shows its title.
+// Stand-in for QMUI's top bar (its AAR can't run here): a bar that shows its title.
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;
@@ -10,8 +10,7 @@ public class QMUITopBarLayout extends TextView {
         super(context, attrs);
     }
 
-    /** Sets the title. */
-    public void p(String title) {
+    public void setTitle(String title) {
         setText(title);
     }
 }

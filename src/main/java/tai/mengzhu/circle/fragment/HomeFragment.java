@@ -66,7 +66,7 @@ public class HomeFragment extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.p("");
+        topBar.setTitle("");
         loadAd(fl_feed);
         refreshPage();
     }
