@@ -31,8 +31,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return data.get(position);
     }
 
-    /** Sets the item click listener. */
-    public void a0(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
     }
 

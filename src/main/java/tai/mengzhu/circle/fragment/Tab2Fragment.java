@@ -152,7 +152,7 @@ public class Tab2Fragment extends AdFragment {
         menu.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
         menuAdapter = new Tab2MenuAdapter(R.layout.item_tab2_menu, pictures);
         menu.setAdapter(menuAdapter);
-        menuAdapter.a0(
+        menuAdapter.setOnItemClickListener(
                 (adapter, view, position) -> onMenuItemClick(adapter, view, position)
         );
 
@@ -174,7 +174,7 @@ public class Tab2Fragment extends AdFragment {
         // than 30 entries, subList throws IndexOutOfBoundsException.
         footerAdapter = new Tab2FooterAdapter(R.layout.item_tab2_footer, biZhiList.subList(20, 30)); // 取20到30条
         footer.setAdapter(footerAdapter);
-        footerAdapter.a0(
+        footerAdapter.setOnItemClickListener(
                 (adapter, view, position) -> onFooterItemClick(adapter, view, position)
         );
 

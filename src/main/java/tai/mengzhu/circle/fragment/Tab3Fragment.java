@@ -56,7 +56,7 @@ public class Tab3Fragment extends AdFragment {
         content.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         contentAdapter = new tai.mengzhu.circle.adapter.Tab3ContentAdapter(R.layout.item_tab3_content, list);
         content.setAdapter(contentAdapter);
-        contentAdapter.a0((adapter, view, position) -> onItemClicked(adapter, view, position));
+        contentAdapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));
 
         mediaPickerLauncher = registerForActivityResult(new MediaPickerContract(), result -> onMediaPicked(result));
     }
