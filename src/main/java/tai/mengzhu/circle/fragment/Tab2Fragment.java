@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import cc.shinichi.library.ImagePreview;
+
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -105,15 +107,15 @@ public class Tab2Fragment extends AdFragment {
             a.a(this.activity, "需要存储权限，用于图片，文件的获取和保存，实现功能", new a.a_2() {
                 @Override
                 public void a() {
-                    cc.shinichi.library.a gallery = cc.shinichi.library.a.l();
-                    gallery.F(getContext());
+                    ImagePreview gallery = ImagePreview.getInstance();
+                    gallery.setContext(getContext());
                     // The starting index is the clicked footer position. It is valid because the
                     // footer and imageUrls are built from the same ten items in the same order.
-                    gallery.H(selectedImagePosition); // 你想要显示的第一张图片的位置
-                    gallery.G(imageUrls); // 传递图片 URL 数组
+                    gallery.setIndex(selectedImagePosition); // 你想要显示的第一张图片的位置
+                    gallery.setImageList(imageUrls); // 传递图片 URL 数组
                     gallery.I(true);
                     gallery.J(true);
-                    gallery.K();
+                    gallery.start();
                 }
 
                 @Override

@@ -1,5 +1,5 @@
-// Stand-in for the image viewer library (not served here): K() asks the system to view the image
-// at the first index.
+// Stand-in for the image viewer library ImagePreview (not served here): start() asks the system
+// to view the image at the first index.
 package cc.shinichi.library;
 
 import android.content.Context;
@@ -8,33 +8,31 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class a {
-    private static final a INSTANCE = new a();
+public final class ImagePreview {
+    private static final ImagePreview INSTANCE = new ImagePreview();
 
     private Context context;
     private int index;
     private List<String> imageUrls;
 
-    private a() {
+    private ImagePreview() {
     }
 
-    /** The shared viewer. */
-    public static a l() {
+    public static ImagePreview getInstance() {
         return INSTANCE;
     }
 
     /** The context to open the viewer from. */
-    public void F(Context context) {
+    public void setContext(Context context) {
         this.context = context;
     }
 
     /** The first image to show. */
-    public void H(int index) {
+    public void setIndex(int index) {
         this.index = index;
     }
 
-    /** The image addresses. */
-    public void G(List<String> imageUrls) {
+    public void setImageList(List<String> imageUrls) {
         this.imageUrls = imageUrls;
     }
 
@@ -46,8 +44,7 @@ public final class a {
     public void J(boolean enabled) {
     }
 
-    /** Opens the viewer. */
-    public void K() {
+    public void start() {
         context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(imageUrls.get(index)), "image/*"));
     }
 }
