@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.e.b.a;
+import com.quexin.pickmedialib.e.b.PermissionHelper;
 import com.yi.sxijis.fju.R;
 
 import tai.mengzhu.circle.activty.CameraActivity;
@@ -33,12 +33,12 @@ public class HomeFragment extends AdFragment {
      */
     private void openCameraIfPending() {
         if (pendingClickId != -1) {
-            a.a(
+            PermissionHelper.request(
                     this.activity,
                     "相机功能",
-                    new a.a_2() {
+                    new PermissionHelper.Callback() {
                         @Override
-                        public void a() {
+                        public void onGranted() {
                             // The activity is started only from this callback. The "type" extra of
                             // 10 is what CameraActivity receives.
                             Intent intent = new Intent(HomeFragment.this.activity, CameraActivity.class);
@@ -47,7 +47,7 @@ public class HomeFragment extends AdFragment {
                         }
 
                         @Override
-                        public void b() {
+                        public void onDenied() {
                         }
                     },
                     "android.permission.MANAGE_EXTERNAL_STORAGE",

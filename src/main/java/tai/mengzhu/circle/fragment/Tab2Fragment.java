@@ -14,7 +14,7 @@ import cc.shinichi.library.ImagePreview;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
-import com.quexin.pickmedialib.e.b.a;
+import com.quexin.pickmedialib.e.b.PermissionHelper;
 import com.yi.sxijis.fju.R;
 
 import java.util.ArrayList;
@@ -104,9 +104,9 @@ public class Tab2Fragment extends AdFragment {
         if (selectedBiZhi != null) {
             // The callback reads selectedImagePosition and imageUrls, not selectedBiZhi, so
             // clearing selectedBiZhi below does not change what it shows.
-            a.a(this.activity, "需要存储权限，用于图片，文件的获取和保存，实现功能", new a.a_2() {
+            PermissionHelper.request(this.activity, "需要存储权限，用于图片，文件的获取和保存，实现功能", new PermissionHelper.Callback() {
                 @Override
-                public void a() {
+                public void onGranted() {
                     ImagePreview gallery = ImagePreview.getInstance();
                     gallery.setContext(getContext());
                     // The starting index is the clicked footer position. It is valid because the
@@ -119,7 +119,7 @@ public class Tab2Fragment extends AdFragment {
                 }
 
                 @Override
-                public void b() {
+                public void onDenied() {
                 }
             }, "android.permission.WRITE_EXTERNAL_STORAGE");
         }
