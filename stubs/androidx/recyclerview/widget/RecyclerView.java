@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 public class RecyclerView extends LinearLayout {
     public static final int HORIZONTAL = LinearLayout.HORIZONTAL;
     public static final int VERTICAL = LinearLayout.VERTICAL;
+    public static final int NO_POSITION = -1;
 
     private LayoutManager layoutManager;
 

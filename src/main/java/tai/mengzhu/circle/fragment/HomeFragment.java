@@ -26,13 +26,13 @@ public class HomeFragment extends AdFragment {
     @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
-    private int pendingClickId = -1;
+    private int pendingClickId = View.NO_ID;
 
     /**
      * Runs from onViewReady. It does nothing unless a click has been recorded since the last run.
      */
     private void openCameraIfPending() {
-        if (pendingClickId != -1) {
+        if (pendingClickId != View.NO_ID) {
             PermissionHelper.request(
                     this.activity,
                     "相机功能",
@@ -56,7 +56,7 @@ public class HomeFragment extends AdFragment {
         }
         // Resetting the id after every run means one click is acted on at most once, even if
         // onViewReady fires again.
-        pendingClickId = -1;
+        pendingClickId = View.NO_ID;
     }
 
     @Override

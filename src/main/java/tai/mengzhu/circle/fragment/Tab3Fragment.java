@@ -28,17 +28,17 @@ import tai.mengzhu.circle.adapter.Tab3ContentAdapter;
 
 public class Tab3Fragment extends AdFragment {
     private List<Integer> list;
-    private tai.mengzhu.circle.adapter.Tab3ContentAdapter contentAdapter;
+    private Tab3ContentAdapter contentAdapter;
     @BindView(R.id.content)
     RecyclerView content;
     @BindView(R.id.fl_feed)
     FrameLayout fl_feed;
     private ActivityResultLauncher<MediaPickerParameter> mediaPickerLauncher;
     /**
-     * Holds the clicked adapter position until its tool is launched. -1 means no click is
-     * pending.
+     * Holds the clicked adapter position until its tool is launched. NO_POSITION means no click
+     * is pending.
      */
-    private int selectedPosition=-1;
+    private int selectedPosition=RecyclerView.NO_POSITION;
 
     @Override
     protected int getLayoutId() {
@@ -54,7 +54,7 @@ public class Tab3Fragment extends AdFragment {
         // give positions 0 to 3, matching the tools in launchSelectedTool.
         list = Arrays.asList(R.mipmap.tab3_content_1, R.mipmap.tab3_content_2, R.mipmap.tab3_content_3, R.mipmap.tab3_content_4);
         content.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
-        contentAdapter = new tai.mengzhu.circle.adapter.Tab3ContentAdapter(R.layout.item_tab3_content, list);
+        contentAdapter = new Tab3ContentAdapter(R.layout.item_tab3_content, list);
         content.setAdapter(contentAdapter);
         contentAdapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));
 
@@ -73,7 +73,7 @@ public class Tab3Fragment extends AdFragment {
     // Position 0 opens the jigsaw templates; the other tools pick media first,
     // passing the position along so the result can be routed back.
     private void launchSelectedTool() {
-        if (selectedPosition == -1) return;
+        if (selectedPosition == RecyclerView.NO_POSITION) return;
 
         if(selectedPosition==0){
             Intent intent = new Intent(activity, JigsawModelActivity.class);
@@ -111,7 +111,7 @@ public class Tab3Fragment extends AdFragment {
     protected void onViewReady() {
         // Posting runs the launch on the main thread after the current message has finished. The
         // position is cleared once acted on, so a rebuilt view opens nothing by itself.
-        fl_feed.post(()->{ launchSelectedTool(); selectedPosition=-1; });
+        fl_feed.post(()->{ launchSelectedTool(); selectedPosition=RecyclerView.NO_POSITION; });
     }
 
 
